@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxypeacefulmod {
+	public void registerRenderers(peacefulmod instance) {
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rottenflesh3rec extends peacefulmod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		
+		{
+			ItemStack recStack = new ItemStack(Items.field_151078_bh, (int) (1));
+			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151076_bf, (int) (1)))};
+			GameRegistry.addShapelessRecipe(new ResourceLocation("peacefulmod:rottenflesh3rec"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_spidereyerec extends peacefulmod.ModElement {
+
+	
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+			ItemStack recStack = (new ItemStack((Items.field_151070_bp), (int) (1)));
+			Object[] recipe = {"   ", " 4 ", "  8", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151075_bm, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:spidereyerec"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+
+}
