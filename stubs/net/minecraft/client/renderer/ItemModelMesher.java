@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: the item model table; keeps which model each item uses, by "registry name@metadata".
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+
+	public final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item.getRegistryName() + "@" + meta, location);
+	}
+}
