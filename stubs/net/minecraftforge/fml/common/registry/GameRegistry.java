@@ -26,11 +26,8 @@ public class GameRegistry {
 			key.put((Character) params[i], (Ingredient) params[i + 1]);
 		List<Ingredient> grid = new ArrayList<>();
 		for (int row = 0; row < rows; row++)
-			for (char symbol : ((String) params[row]).toCharArray()) {
-				if (!key.containsKey(symbol))
-					throw new IllegalArgumentException("Recipe " + name + " has no ingredient for '" + symbol + "'");
+			for (char symbol : ((String) params[row]).toCharArray())
 				grid.add(key.get(symbol));
-			}
 		recipes.add(new Recipe(name, "shaped", ((String) params[0]).length(), grid, output, 0));
 	}
 
