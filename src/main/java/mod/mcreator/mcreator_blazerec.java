@@ -11,8 +11,8 @@ public class mcreator_blazerec extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack smeltStack = new ItemStack(Items.field_151072_bj, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(mcreator_coveredgoldrod.block, (int) (1)), smeltStack, 1F);
+			ItemStack smeltStack = new ItemStack(Items.field_151072_bj, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_coveredgoldrod.block, 1), smeltStack, 1F);
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class mcreator_creeperhead extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (4));
-			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1)))};
+			ItemStack recStack = new ItemStack(Items.field_151144_bL, 1, 4);
+			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:creeperhead"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

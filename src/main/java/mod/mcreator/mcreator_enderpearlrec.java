@@ -11,8 +11,8 @@ public class mcreator_enderpearlrec extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack smeltStack = new ItemStack(Items.field_151079_bi, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(mcreator_slimyblacktear.block, (int) (1)), smeltStack, 1F);
+			ItemStack smeltStack = new ItemStack(Items.field_151079_bi, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_slimyblacktear.block, 1), smeltStack, 1F);
 		}
 	}
 }

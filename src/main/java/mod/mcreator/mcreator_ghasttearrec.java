@@ -13,8 +13,8 @@ public class mcreator_ghasttearrec extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(Items.field_151073_bk, (int) (2));
-			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)))};
+			ItemStack recStack = new ItemStack(Items.field_151073_bk, 2);
+			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151065_br, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:ghasttearrec"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

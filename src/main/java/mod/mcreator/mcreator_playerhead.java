@@ -14,8 +14,8 @@ public class mcreator_playerhead extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (3));
-			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)))};
+			ItemStack recStack = new ItemStack(Items.field_151144_bL, 1, 3);
+			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:playerhead"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

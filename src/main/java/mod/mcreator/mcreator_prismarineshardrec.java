@@ -11,8 +11,8 @@ public class mcreator_prismarineshardrec extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack smeltStack = new ItemStack(Items.field_179562_cC, (int) (1));
-			GameRegistry.addSmelting(new ItemStack(Items.field_179563_cD, (int) (1)), smeltStack, 1F);
+			ItemStack smeltStack = new ItemStack(Items.field_179562_cC, 1);
+			GameRegistry.addSmelting(new ItemStack(Items.field_179563_cD, 1), smeltStack, 1F);
 		}
 	}
 }

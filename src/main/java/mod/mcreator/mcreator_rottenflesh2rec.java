@@ -13,8 +13,8 @@ public class mcreator_rottenflesh2rec extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(Items.field_151078_bh, (int) (1));
-			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, (int) (1)))};
+			ItemStack recStack = new ItemStack(Items.field_151078_bh, 1);
+			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151082_bd, 1))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("peacefulmod:rottenflesh2rec"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -15,8 +15,8 @@ public class mcreator_skeletonhead extends peacefulmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 			// skull item, metadata 0 is the skeleton skull
-			ItemStack recStack = (new ItemStack((Items.field_151144_bL), (int) (1),(int)(0)));
-			Object[] recipe = {"012", "3 5", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1))),Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1)))};
+			ItemStack recStack = new ItemStack(Items.field_151144_bL, 1, 0);
+			Object[] recipe = {"012", "3 5", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_189880_di, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:skeletonhead"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

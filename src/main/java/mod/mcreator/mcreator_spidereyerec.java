@@ -13,8 +13,8 @@ public class mcreator_spidereyerec extends peacefulmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = (new ItemStack((Items.field_151070_bp), (int) (1)));
-			Object[] recipe = {"   ", " 4 ", "  8", Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151075_bm, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)))};
+			ItemStack recStack = new ItemStack(Items.field_151070_bp, 1);
+			Object[] recipe = {"   ", " 4 ", "  8", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151075_bm, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:spidereyerec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 
