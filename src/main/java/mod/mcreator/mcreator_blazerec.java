@@ -12,7 +12,7 @@ public class mcreator_blazerec extends peacefulmod.ModElement {
 		
 		{
 			ItemStack smeltStack = new ItemStack(Items.field_151072_bj, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_coveredgoldrod.block, 1), smeltStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_coveredgoldrod.item, 1), smeltStack, 1F);
 		}
 	}
 }

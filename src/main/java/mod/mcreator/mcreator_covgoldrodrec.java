@@ -13,8 +13,8 @@ public class mcreator_covgoldrodrec extends peacefulmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		
 		{
-			ItemStack recStack = new ItemStack(mcreator_coveredgoldrod.block, 1);
-			Object[] recipe = {" 12", "345", "67 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.block, 1))};
+			ItemStack recStack = new ItemStack(mcreator_coveredgoldrod.item, 1);
+			Object[] recipe = {" 12", "345", "67 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.item, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:covgoldrodrec"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

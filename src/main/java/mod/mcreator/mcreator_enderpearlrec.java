@@ -12,7 +12,7 @@ public class mcreator_enderpearlrec extends peacefulmod.ModElement {
 		
 		{
 			ItemStack smeltStack = new ItemStack(Items.field_151079_bi, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_slimyblacktear.block, 1), smeltStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_slimyblacktear.item, 1), smeltStack, 1F);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_gunpowderrec extends peacefulmod.ModElement {
 		
 		{
 			ItemStack recStack = new ItemStack(Items.field_151016_H, 1);
-			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_nitre.block, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1))};
+			Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_sulfur.item, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_nitre.item, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1, 1))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("peacefulmod:gunpowderrec"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

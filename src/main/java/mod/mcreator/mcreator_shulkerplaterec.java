@@ -13,7 +13,7 @@ public class mcreator_shulkerplaterec extends peacefulmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_shulkerplate.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_shulkerplate.item, 1);
 			Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:shulkerplaterec"), new ResourceLocation("custom"), recStack, recipe);
 	}

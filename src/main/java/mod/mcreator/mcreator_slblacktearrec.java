@@ -13,8 +13,8 @@ public class mcreator_slblacktearrec extends peacefulmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-			ItemStack recStack = new ItemStack(mcreator_slimyblacktear.block, 1);
-			Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blacktear.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1))};
+			ItemStack recStack = new ItemStack(mcreator_slimyblacktear.item, 1);
+			Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_blacktear.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("peacefulmod:slblacktearrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -51,7 +51,7 @@ public class ServerSideTest {
 			assertEquals(64, item.getItemStackLimit());
 			assertEquals(name.startsWith("totem") ? "combat" : "materials", item.getCreativeTab().getTabLabel());
 		}
-		assertSame(mcreator_blacktear.block, ForgeRegistries.ITEMS.entries.get("peacefulmod:blacktear"));
+		assertSame(mcreator_blacktear.item, ForgeRegistries.ITEMS.entries.get("peacefulmod:blacktear"));
 		int shaped = 0, shapeless = 0, smelting = 0;
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
 			shaped += recipe.kind.equals("shaped") ? 1 : 0;
@@ -90,8 +90,8 @@ public class ServerSideTest {
 		GameRegistry.Recipe recipe = recipe("gunpowderrec");
 		assertEquals("shapeless", recipe.kind);
 		assertEquals(4, recipe.ingredients.size());
-		assertSlot(mcreator_sulfur.block, 0, recipe.ingredients.get(0));
-		assertSlot(mcreator_nitre.block, 0, recipe.ingredients.get(1));
+		assertSlot(mcreator_sulfur.item, 0, recipe.ingredients.get(0));
+		assertSlot(mcreator_nitre.item, 0, recipe.ingredients.get(1));
 		assertSlot(Items.field_151044_h, 1, recipe.ingredients.get(2));
 		assertSlot(Items.field_151044_h, 1, recipe.ingredients.get(3));
 		assertSame(Items.field_151016_H, recipe.output.item);
@@ -100,7 +100,7 @@ public class ServerSideTest {
 	@Test
 	public void coveredGoldRodSmeltsToABlazeRod() {
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
-			if (recipe.kind.equals("smelting") && recipe.ingredients.get(0).stacks.get(0).item == mcreator_coveredgoldrod.block) {
+			if (recipe.kind.equals("smelting") && recipe.ingredients.get(0).stacks.get(0).item == mcreator_coveredgoldrod.item) {
 				ItemStack output = recipe.output;
 				assertSame(Items.field_151072_bj, output.item);
 				assertEquals(1, output.count);
